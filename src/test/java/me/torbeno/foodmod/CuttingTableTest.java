@@ -1,0 +1,115 @@
+package me.torbeno.foodmod;
+
+import static me.torbeno.foodmod.item.FoodModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.lang.reflect.Field;
+
+import me.torbeno.foodmod.block.CuttingTable;
+
+import net.fabricmc.loader.Launcher;
+import net.minecraft.*;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+class CuttingTableTest {
+	static final CuttingTable TABLE = (CuttingTable) FoodMod.CUTTING_TABLE;
+	final class_1937 world = new class_1937();
+	class_1657 player = new class_1657();
+
+	@BeforeAll
+	static void load() throws Exception {
+		Launcher.load();
+	}
+
+	/** The selected tool lives on the one block object: start each test without one. */
+	@BeforeEach
+	void noTool() throws Exception {
+		Field tool = CuttingTable.class.getDeclaredField("toolInUse");
+		tool.setAccessible(true);
+		tool.set(TABLE, null);
+	}
+
+	/** Clicks the table holding count of the item in the last slot, selected. */
+	private class_1269 click(class_1792 item, int count) {
+		player.field_7514.field_7545 = 35;
+		player.field_7514.slots[35] = new class_1799(item, count);
+		return TABLE.method_9534(TABLE.method_9564(), world, new class_2338(0, 64, 0), player, class_1268.MAIN, null);
+	}
+
+	private int count(class_1792 item) {
+		int n = 0;
+		for (class_1799 stack : player.field_7514.slots) {
+			if (stack.item == item) n += stack.count;
+		}
+		return n;
+	}
+
+	private void cut(class_1792 tool, class_1792 ingredient, class_1792 result, int made) {
+		player = new class_1657();
+		click(tool, 1);
+		assertEquals(class_1269.field_5812, click(ingredient, 2));
+		assertEquals(made, count(result));
+		assertEquals(1, count(ingredient));
+	}
+
+	@Test
+	void cutsEachIngredientWithItsTool() {
+		cut(KNIFE, class_1802.field_8567, FRIES, 1);
+		cut(DONUT_CUTTER, class_1802.field_8229, UNCOOKED_DONUT, 1);
+		cut(DONUT_CUTTER, UNCOOKED_DONUT, BAGEL, 1);
+		cut(KNIFE, CHOCOLATE, CHOCOLATE_CHIPS, 4);
+		assertEquals(4, world.sounds.size());
+		assertEquals("zfm:cutting_board_used", world.sounds.get(3).id.toString());
+	}
+
+	@Test
+	void creativePlayerKeepsTheIngredient() {
+		player.field_7503.field_7477 = true;
+		click(KNIFE, 1);
+		click(class_1802.field_8567, 1);
+		assertEquals(1, count(FRIES));
+		assertEquals(1, count(class_1802.field_8567));
+	}
+
+	@Test
+	void wrongItemsSendMessagesAndClearTheTool() {
+		click(CHEESE, 1);
+		assertEquals("block.zfm.cutting_table.item_must_be_tool", player.lastMessage.key);
+
+		click(KNIFE, 1);
+		click(class_1802.field_8229, 1);
+		assertEquals(0, count(UNCOOKED_DONUT));
+		click(class_1802.field_8567, 1);
+		assertEquals(0, count(FRIES));
+
+		click(KNIFE, 1);
+		click(CHEESE, 1);
+		assertEquals("block.zfm.cutting_table.cannot_use", player.lastMessage.key);
+		click(class_1802.field_8567, 1);
+		assertEquals(0, count(FRIES));
+		assertTrue(world.sounds.isEmpty());
+	}
+
+	@Test
+	void clientSideChangesNothing() {
+		world.field_9236 = true;
+		assertEquals(class_1269.field_21466, click(KNIFE, 1));
+		world.field_9236 = false;
+		click(class_1802.field_8567, 1);
+		assertEquals(0, count(FRIES));
+	}
+
+	@Test
+	void placedTableFacesThePlayerWithThatFacingsShapes() {
+		class_265[] shapes = {CuttingTable.SHAPE_NORTH, CuttingTable.SHAPE_SOUTH, CuttingTable.SHAPE_WEST, CuttingTable.SHAPE_EAST};
+		for (class_2350 facing : class_2350.values()) {
+			class_2680 state = TABLE.method_9605(new class_1750(facing));
+			assertEquals(facing, state.method_11654(class_2383.field_11177));
+			assertSame(shapes[facing.ordinal()], TABLE.method_9530(state, null, null, null));
+			assertSame(shapes[facing.ordinal()], TABLE.method_9549(state, null, null, null));
+		}
+	}
+}
