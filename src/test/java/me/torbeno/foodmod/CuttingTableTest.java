@@ -4,6 +4,8 @@ import static me.torbeno.foodmod.item.FoodModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
 
 import me.torbeno.foodmod.block.CuttingTable;
 
@@ -111,5 +113,25 @@ class CuttingTableTest {
 			assertSame(shapes[facing.ordinal()], TABLE.method_9530(state, null, null, null));
 			assertSame(shapes[facing.ordinal()], TABLE.method_9549(state, null, null, null));
 		}
+	}
+
+	@Test
+	void southAndEastShapesMirrorNorthAndWest() {
+		assertEquals(boxes(CuttingTable.SHAPE_SOUTH, -1), boxes(CuttingTable.SHAPE_NORTH, 0));
+		assertEquals(boxes(CuttingTable.SHAPE_EAST, -1), boxes(CuttingTable.SHAPE_WEST, 2));
+	}
+
+	/** The shape's boxes, mirrored across the block's middle on an axis (0 x, 2 z; -1 none). */
+	private static Set<String> boxes(class_265 shape, int axis) {
+		Set<String> boxes = new HashSet<>();
+		for (double[] box : shape.boxes) {
+			double[] b = box.clone();
+			if (axis >= 0) {
+				b[axis] = 1 - box[axis + 3];
+				b[axis + 3] = 1 - box[axis];
+			}
+			boxes.add(java.util.Arrays.toString(b));
+		}
+		return boxes;
 	}
 }

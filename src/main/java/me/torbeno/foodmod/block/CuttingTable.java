@@ -56,7 +56,7 @@ public abstract class CuttingTable extends class_2383 {
 	 */
 	public static final class_265 SHAPE_SOUTH = class_259.method_17786(
 			zfmLib.createCube(4, 0, 4, 14, 1, 12),
-			zfmLib.createCube(2, 0, 4, 13, 1, 12),
+			zfmLib.createCube(2, 0, 4, 3, 1, 12),
 			zfmLib.createCube(3, 0, 4, 4, 1, 6),
 			zfmLib.createCube(3, 0, 10, 4, 1, 12)
 	);
