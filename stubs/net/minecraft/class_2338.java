@@ -9,4 +9,14 @@ public class class_2338 {
 		this.y = y;
 		this.z = z;
 	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof class_2338 && ((class_2338) o).x == x && ((class_2338) o).y == y && ((class_2338) o).z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y * 31 + z) * 31 + x;
+	}
 }

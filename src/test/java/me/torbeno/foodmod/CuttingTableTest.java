@@ -3,7 +3,6 @@ package me.torbeno.foodmod;
 import static me.torbeno.foodmod.item.FoodModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Field;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -13,32 +12,24 @@ import net.fabricmc.loader.Launcher;
 import net.minecraft.*;
 
 import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class CuttingTableTest {
 	static final CuttingTable TABLE = (CuttingTable) FoodMod.CUTTING_TABLE;
 	final class_1937 world = new class_1937();
 	class_1657 player = new class_1657();
+	class_2338 pos = new class_2338(0, 64, 0);
 
 	@BeforeAll
 	static void load() throws Exception {
 		Launcher.load();
 	}
 
-	/** The selected tool lives on the one block object: start each test without one. */
-	@BeforeEach
-	void noTool() throws Exception {
-		Field tool = CuttingTable.class.getDeclaredField("toolInUse");
-		tool.setAccessible(true);
-		tool.set(TABLE, null);
-	}
-
 	/** Clicks the table holding count of the item in the last slot, selected. */
 	private class_1269 click(class_1792 item, int count) {
 		player.field_7514.field_7545 = 35;
 		player.field_7514.slots[35] = new class_1799(item, count);
-		return TABLE.method_9534(TABLE.method_9564(), world, new class_2338(0, 64, 0), player, class_1268.MAIN, null);
+		return TABLE.method_9534(TABLE.method_9564(), world, pos, player, class_1268.MAIN, null);
 	}
 
 	private int count(class_1792 item) {
@@ -74,6 +65,31 @@ class CuttingTableTest {
 		click(class_1802.field_8567, 1);
 		assertEquals(1, count(FRIES));
 		assertEquals(1, count(class_1802.field_8567));
+	}
+
+	@Test
+	void eachPlayerKeepsTheToolPickedAtEachTable() {
+		click(KNIFE, 1);
+		class_1657 first = player;
+		player = new class_1657();
+		click(class_1802.field_8567, 1);
+		assertEquals(0, count(FRIES));
+		player = first;
+		pos = new class_2338(1, 64, 0);
+		click(class_1802.field_8567, 1);
+		assertEquals(0, count(FRIES));
+		pos = new class_2338(0, 64, 0);
+		click(class_1802.field_8567, 1);
+		assertEquals(1, count(FRIES));
+	}
+
+	@Test
+	void whatDoesNotFitIsDropped() {
+		for (int i = 0; i < 35; i++) player.field_7514.slots[i] = new class_1799(CHEESE, 64);
+		click(KNIFE, 1);
+		click(CHOCOLATE, 2);
+		assertSame(CHOCOLATE_CHIPS, player.dropped.get(0).item);
+		assertEquals(4, player.dropped.get(0).count);
 	}
 
 	@Test

@@ -32,8 +32,10 @@ class ItemUseTest {
 		COLA_SODA.method_7861(stack, world, player);
 		assertEquals(2, stack.count);
 		player.field_7503.field_7477 = false;
+		player.food = 0;
 		assertSame(stack, COLA_SODA.method_7861(stack, world, player));
 		assertEquals(1, stack.count);
+		assertEquals(16, player.food);
 		assertSame(class_1802.field_8162, COLA_SODA.method_7861(stack, world, player).item);
 	}
 

@@ -4,6 +4,11 @@ import me.torbeno.foodmod.FoodMod;
 import me.torbeno.foodmod.item.FoodModItems;
 import me.torbeno.foodmod.zfmLib;
 
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
@@ -32,12 +37,15 @@ import org.jetbrains.annotations.Nullable;
 
 /**
  * Two-click workbench: a click holding a knife or donut cutter selects the tool, and the next
- * click holding an ingredient crafts. The selection lives on this block object, and only one
- * instance is created, so every placed table and every player shares it.
+ * click holding an ingredient crafts. Each player has their own selection at each table.
  */
 public abstract class CuttingTable extends class_2383 {
+	/** The selection of the click being handled, kept in toolsInUse between clicks. */
 	@Nullable
 	private String toolInUse;
+
+	/** The tool picked by world, position and player. */
+	private final Map<List<Object>, String> toolsInUse = new HashMap<>();
 
 	//
 	// Block properties
@@ -94,13 +102,18 @@ public abstract class CuttingTable extends class_2383 {
 
 	/**
 	 * One `required` is taken only when method_7337 is false, but `amount` of `result` is always
-	 * given. The item to take is found by item type through method_7395, not from the used hand.
+	 * given, and what does not fit in the inventory is dropped. The item to take is found by item
+	 * type through method_7395, not from the used hand.
 	 */
 	private void craft(class_1657 player, class_1937 world, class_2338 bp, class_1792 required, class_1792 result, @Nullable int amount) {
 		if(!player.method_7337()) {
 			player.field_7514.method_5434(player.field_7514.method_7395(new class_1799(required)), 1);
 		}
-		player.field_7514.method_7394(new class_1799(result, amount));
+		class_1799 stack = new class_1799(result, amount);
+		player.field_7514.method_7394(stack);
+		if (!stack.method_7960()) {
+			player.method_7328(stack, false);
+		}
 		playSound(world, bp);
 	}
 	
@@ -110,6 +123,8 @@ public abstract class CuttingTable extends class_2383 {
 	 */
 	public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 bp, class_1657 player, class_1268 hand, class_3965 hit) {
 		if(!world.field_9236) {
+			List<Object> key = Arrays.asList(world, bp, player);
+			this.toolInUse = toolsInUse.remove(key);
 			if(this.toolInUse == null) {
 				// Matches on translation keys, so renaming the knife or donut_cutter item ids
 				// changes these strings. This step reads the selected slot, while the crafting
@@ -175,6 +190,9 @@ public abstract class CuttingTable extends class_2383 {
 				}
 			}
 
+			if (this.toolInUse != null) {
+				toolsInUse.put(key, this.toolInUse);
+			}
 			// Also returned when nothing was crafted.
 			return class_1269.field_5812;
 		} else {

@@ -23,10 +23,10 @@ public class zfmDrinkItem extends class_1792 {
 
     @Override
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
-        // The stack shrinks by one only for a class_1657 whose field_7477 flag is false; other
-        // users leave it unchanged.
+        // Only a class_1657 whose field_7477 flag is false drinks: the parent feeds them and
+        // shrinks the stack by one. Other users leave it unchanged.
         if (user instanceof class_1657 && !((class_1657) user).field_7503.field_7477) {
-            stack.method_7934(1);
+            super.method_7861(stack, world, user);
         }
         // An emptied stack is replaced by a new field_8162 stack instead of being returned empty.
         if (stack.method_7960()) {
