@@ -29,6 +29,6 @@ public class class_1657 extends class_1309 {
 	/** Drops a stack at the player's feet; it is kept in dropped. */
 	public class_1542 method_7328(class_1799 stack, boolean retainOwnership) {
 		dropped.add(stack);
-		return new class_1542(stack);
+		return new class_1542();
 	}
 }
