@@ -18,10 +18,6 @@ import net.minecraft.class_3414;
 import net.minecraft.class_3614;
 
 public class FoodMod implements ModInitializer {
-	/**
-	 * The namespace literal "zfm" is repeated in every identifier below instead of reading MOD_ID,
-	 * so the two must be kept equal by hand.
-	 */
 	public static final String MOD_ID = "zfm";
 
 	/**
@@ -29,27 +25,27 @@ public class FoodMod implements ModInitializer {
 	 * fields read these groups, and reading them mid-initialization would give null groups.
 	 */
 	public static final class_1761 ZFM_MEALS = FabricItemGroupBuilder.create(
-			new class_2960("zfm", "meals_category"))
+			new class_2960(MOD_ID, "meals_category"))
 			.icon(() -> new class_1799(FoodModItems.CHEESE_PIZZA))
 			.build();
 
 	public static final class_1761 ZFM_TREATS = FabricItemGroupBuilder.create(
-			new class_2960("zfm", "treats_category"))
+			new class_2960(MOD_ID, "treats_category"))
 			.icon(() -> new class_1799(FoodModItems.CHOCOLATE_CHIP_ICE_CREAM))
 			.build();
 
 	public static final class_1761 ZFM_DRINKS = FabricItemGroupBuilder.create(
-			new class_2960("zfm", "drinks_category"))
+			new class_2960(MOD_ID, "drinks_category"))
 			.icon(() -> new class_1799(FoodModItems.COLA_SODA))
 			.build();
 
 	public static final class_1761 ZFM_SNACKS = FabricItemGroupBuilder.create(
-			new class_2960("zfm", "snacks_category"))
+			new class_2960(MOD_ID, "snacks_category"))
 			.icon(() -> new class_1799(FoodModItems.FRIES))
 			.build();
 
 	public static final class_1761 ZFM_TOOLS = FabricItemGroupBuilder.create(
-			new class_2960("zfm", "tools_category"))
+			new class_2960(MOD_ID, "tools_category"))
 			.icon(() -> new class_1799(FoodModItems.ICE_CREAM_PELLETS_CUP))
 			.build();
 
@@ -61,10 +57,10 @@ public class FoodMod implements ModInitializer {
 	public static void register() {
 		FoodModItems.register();
 		// Blocks
-		class_2378.method_10230(class_2378.field_11146, new class_2960("zfm", "cutting_table"), CUTTING_TABLE);
+		class_2378.method_10230(class_2378.field_11146, new class_2960(MOD_ID, "cutting_table"), CUTTING_TABLE);
 
 		// Block items
-		class_2378.method_10230(class_2378.field_11142, new class_2960("zfm", "cutting_table"), new class_1747(CUTTING_TABLE, new class_1792.class_1793().method_7892(ZFM_TOOLS)));
+		class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "cutting_table"), new class_1747(CUTTING_TABLE, new class_1792.class_1793().method_7892(ZFM_TOOLS)));
 
 		// Sounds
 		class_2378.method_10230(class_2378.field_11156, new class_2960("zfm:cutting_board_used"), CUTTING_BOARD_USED);

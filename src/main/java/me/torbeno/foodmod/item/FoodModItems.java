@@ -20,7 +20,7 @@ public class FoodModItems {
      * though its field still holds it.
      */
     private static <I extends class_1792> I add(String name, I item) {
-        ITEMS.put(new class_2960("zfm", name), item);
+        ITEMS.put(new class_2960(FoodMod.MOD_ID, name), item);
         return item;
     }
 
