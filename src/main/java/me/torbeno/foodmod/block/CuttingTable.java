@@ -105,7 +105,7 @@ public abstract class CuttingTable extends class_2383 {
 	 * given, and what does not fit in the inventory is dropped. The item to take is found by item
 	 * type through method_7395, not from the used hand.
 	 */
-	private void craft(class_1657 player, class_1937 world, class_2338 bp, class_1792 required, class_1792 result, @Nullable int amount) {
+	private void craft(class_1657 player, class_1937 world, class_2338 bp, class_1792 required, class_1792 result, int amount) {
 		if(!player.method_7337()) {
 			player.field_7514.method_5434(player.field_7514.method_7395(new class_1799(required)), 1);
 		}
