@@ -15,10 +15,10 @@ public class zfmDrinkItem extends class_1792 {
     /**
      * Fixed per item at construction; every stack of it uses this duration.
      */
-    private int USE_TIME;
+    private int useTime;
     public zfmDrinkItem(class_1792.class_1793 settings, int time) {
         super(settings);
-        this.USE_TIME = time;
+        this.useTime = time;
     }
 
     @Override
@@ -38,7 +38,7 @@ public class zfmDrinkItem extends class_1792 {
 
     @Override
     public int method_7881(class_1799 stack) {
-        return this.USE_TIME;
+        return this.useTime;
     }
 
     @Override
